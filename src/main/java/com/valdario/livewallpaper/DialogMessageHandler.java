@@ -26,18 +26,18 @@ final class DialogMessageHandler extends Handler {
         switch (bundle.getInt("type")) {
             case 1003:
             	txt = bundle.getString("txt");
-            	final String t = bundle.getString("ok");
-            	final String n = bundle.getString("cancel");
-            	final String to = bundle.getString("oaction");
-            	final String tn = bundle.getString("caction");
+            	final String ok = bundle.getString("ok");
+            	final String cancel = bundle.getString("cancel");
+            	final String okAction = bundle.getString("oaction");
+            	final String cancelAction = bundle.getString("caction");
             	// Not cancelable, so the dialog closes only through its buttons.
             	final AlertDialog.Builder builder = new AlertDialog.Builder(Main.getContext()).setCancelable(false);
             	// Each button appears only if its label is present; its action string goes to the
             	// listener.
-            	if (t != null)
-            		builder.setPositiveButton(t, new OkActionListener(this, to));
-            	if (n != null)
-            		builder.setNegativeButton(n, new CancelActionListener(this, tn));
+            	if (ok != null)
+            		builder.setPositiveButton(ok, new OkActionListener(this, okAction));
+            	if (cancel != null)
+            		builder.setNegativeButton(cancel, new CancelActionListener(this, cancelAction));
             	alert = builder.create();
             	String title = main.getString(R.string.ownskin);
             	// "*Title*Message" carries its own dialog title
