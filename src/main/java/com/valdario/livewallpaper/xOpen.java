@@ -34,17 +34,17 @@ public class xOpen extends Activity{
 	}
 	
 	private void showRandomAd() {
-		AppFlood.initialize(xOpen.this, appKey, appSecret, 159);
+		AppFlood.initialize(this, appKey, appSecret, 159);
 		// Math.random() is in [0,1), so i is 0 to 3, each equally likely.
 		int i = (int) (Math.random() * 4);
 		if (i == 0) {
-			AppFlood.showInterstitial(xOpen.this);
+			AppFlood.showInterstitial(this);
 		} else if (i == 1) {
-			AppFlood.showPanel(xOpen.this, 2);
+			AppFlood.showPanel(this, 2);
 		} else if (i == 2) {
-			AppFlood.showList(xOpen.this, 2);
+			AppFlood.showList(this, 2);
 		} else {
-			AppFlood.showFullScreen(xOpen.this);
+			AppFlood.showFullScreen(this);
 		}
 	}
 	
@@ -62,9 +62,6 @@ public class xOpen extends Activity{
 	
 	@Override
     public boolean dispatchTouchEvent(final MotionEvent ev) {
-		final int action = ev.getAction();
-		switch (action) {
-		}
 		// Any touch also finishes the activity; the event is still dispatched.
 		finish();
 		return super.dispatchTouchEvent(ev);
